@@ -46,8 +46,8 @@ public class ColorChooser extends Fragment implements ColorPicker.OnColorChanged
 
         opcBar.setOnOpacityChangedListener(new OpacityBar.OnOpacityChangedListener() {
             @Override
-            public void onOpacityChanged(int color) {
-                tv.setTextColor(color);
+            public void onOpacityChanged(int opacity) {
+                tv.setTextColor(opcBar.getColor());
             }
         });
         satBar.setOnSaturationChangedListener(new SaturationBar.OnSaturationChangedListener() {
